@@ -45,7 +45,7 @@ public class QuoteScreensTest {
         List<Activity> screens = new ArrayList<>();
         for (int button : new int[] {R.id.qoute1, R.id.qoute2, R.id.qoute3}) {
             home.findViewById(button).performClick();
-            screens.add(open(shadowOf(home).getNextStartedActivity()));
+            screens.add(open(next()));
         }
         return screens;
     }
