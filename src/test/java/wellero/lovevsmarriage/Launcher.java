@@ -25,10 +25,14 @@ public class Launcher {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> home =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(home, launch).setup().get();
-        print(activity.getWindow().getDecorView());
+        print(open(launch).getWindow().getDecorView());
+    }
+
+    /** Starts and shows the activity that an intent names, as Android does for startActivity. */
+    static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> activity =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
     private static void print(View view) {

@@ -45,15 +45,9 @@ public class QuoteScreensTest {
         List<Activity> screens = new ArrayList<>();
         for (int button : new int[] {R.id.qoute1, R.id.qoute2, R.id.qoute3}) {
             home.findViewById(button).performClick();
-            screens.add(open(next()));
+            screens.add(Launcher.open(next()));
         }
         return screens;
-    }
-
-    private static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> screen =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static View view(Activity screen, String name, int row) {
