@@ -78,11 +78,11 @@ public class MarriageQoute extends AppCompatActivity implements View.OnClickList
         AdView adView = (AdView) findViewById(R.id.adView);
 
         // Create an ad request.
-        AdRequest adRequest2 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
 
         // Start loading the ad in the background.
-        adView.loadAd(adRequest2);
+        adView.loadAd(adRequest);
 
         // The interstitial is created and starts loading here, so it has time to finish before the
         // user presses back or picks reset.
@@ -91,12 +91,10 @@ public class MarriageQoute extends AppCompatActivity implements View.OnClickList
         // class.
         mInterstitialAd.setAdUnitId(this.getResources().getString(R.string.admob_interstitial_id));
 
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-
         // Keeps the interstitial's request in a field next to the ad it loaded.
-        adRequestInter = adRequest3;
+        adRequestInter = new AdRequest.Builder().build();
 
-        mInterstitialAd.loadAd(adRequest3);
+        mInterstitialAd.loadAd(adRequestInter);
 
 
         // Stored for the rating dialog. It must be set before a click can reach onClick, which
